@@ -1,0 +1,14 @@
+package net.mcreator.bcsforest.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BCHomemadeWallsBlock extends Block {
+
+	public BCHomemadeWallsBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.WOOD)
+				.strength(1f, 10f)
+		);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.bcsforest.block;
+
+import net.mcreator.bcsforest.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BarkDoorBlock extends Block implements EntityBlock {
+
+	public BarkDoorBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.WOOD)
+				.strength(1f, 10f)
+		);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BarkDoorBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bcsforest.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class JadeOreBlock extends Block {
+
+	public JadeOreBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.STONE)
+				.strength(1f, 10f)
+		);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bcsforest.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class MagicaFlowerBlock extends Block {
+
+	public MagicaFlowerBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.GRASS)
+				.strength(1f, 10f)
+		);
+	}
+}

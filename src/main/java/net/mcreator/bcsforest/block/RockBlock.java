@@ -1,0 +1,14 @@
+package net.mcreator.bcsforest.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class RockBlock extends Block {
+
+	public RockBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.STONE)
+				.strength(1f, 10f)
+		);
+	}
+}

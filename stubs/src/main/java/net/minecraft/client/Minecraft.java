@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Object font = new Object();
+	public LocalPlayer player;
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft getInstance() { return INSTANCE; }
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean isDarkEnoughToSpawn(ServerLevel level, BlockPos pos, RandomSource random) { return level.getMaxLocalRawBrightness(pos) <= random.nextInt(8); }
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final List<BlockEntityType<?>> blockEntityTypes = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, BiFunction<? super BE, C, T> provider) {
+		capability.providers.put(blockEntityType, (BiFunction<BlockEntity, C, T>) provider);
+		blockEntityTypes.add(blockEntityType);
+	}
+}

@@ -1,0 +1,31 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+import javax.annotation.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.fog.*;
+import net.minecraft.client.renderer.fog.environment.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+
+import org.joml.*;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+
+	ResourceLocation getRenderOverlayTexture(Minecraft mc);
+
+	Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor);
+
+	void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData);
+
+	int getTintColor();
+
+	int getTintColor(FluidState state, BlockAndTintGetter getter, BlockPos pos);
+}
