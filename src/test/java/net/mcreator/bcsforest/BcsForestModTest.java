@@ -150,6 +150,10 @@ class BcsForestModTest {
 			assertEquals(54, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(0).getCount());
 			assertTrue(handler.insertItem(1, new ItemStack(Items.GOLDEN_APPLE, 7), true).isEmpty() && handler.getStackInSlot(1).isEmpty());
 		});
+	}
+
+	@Test
+	void aDoorTypeRefusesABlockItWasNotMadeFor() {
 		assertThrows(IllegalStateException.class, () -> new MetalDoorBlockEntity(POS, BARK_DOOR.get().defaultBlockState()));
 	}
 
@@ -283,10 +287,17 @@ class BcsForestModTest {
 				}
 			}, texture -> drawn.add(texture), 0);
 			assertEquals(entity instanceof GhostEntity ? 0 : 1, drawn.size());
+			AnimationState played = entity instanceof ApacheEntity apache ? apache.animationState0 : entity instanceof CamperEntity camper ? camper.animationState0
+					: entity instanceof CrowEntity crow ? crow.animationState0 : entity instanceof DogpilerEntity dogpiler ? dogpiler.animationState0 : null;
+			assertTrue(played == null || played.isStarted());
 			assertEquals(entity instanceof FlyEntity || entity instanceof DogpilerEntity ? 1 : 0, scale[1]);
 			assertEquals(entity instanceof FlyEntity ? 0.05f : entity instanceof DogpilerEntity ? 1.05f : 1, scale[0], 1e-6);
 		});
-		var ghost = providers.get(GHOST.get());
+	}
+
+	@Test
+	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
+		var ghost = host.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(GHOST.get());
 		assertThrows(IllegalArgumentException.class, () -> ghost.create(new EntityRendererProvider.Context(Map.of())));
 	}
 
@@ -335,9 +346,11 @@ class BcsForestModTest {
 		}
 
 		@Test
-		void unknownNamesAndNonBooleanStatesChangeNoBoxAndEscapeCloses() {
+		void unaskedUnknownAndNonBooleanStatesChangeNoBoxAndEscapeCloses() {
 			menu.sendMenuStateUpdate(player, 1, "Fries", true, true);
 			menu.sendMenuStateUpdate(player, 1, "Pizza", "yes", true);
+			menu.sendMenuStateUpdate(player, 1, "Other", true, false);
+			assertEquals(true, ((ComputerUIMenu) Minecraft.getInstance().player.containerMenu).menuState.get("Other"));
 			screen.updateMenuState(0, "Doughnut", true);
 			for (int index = 1; index <= 4; index++)
 				assertFalse(box(index).selected());

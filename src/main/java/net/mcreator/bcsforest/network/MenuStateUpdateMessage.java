@@ -16,6 +16,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
 		buffer.writeBoolean(message.needClientUpdate);
+		// A Boolean state travels as itself, any other state as its text.
 		buffer.writeBoolean(message.elementState instanceof Boolean);
 		if (message.elementState instanceof Boolean logicState)
 			buffer.writeBoolean(logicState);

@@ -42,6 +42,7 @@ public class ComputerUIMenu extends AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
+	// Only the server asks the other side to update its screen.
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 		menuState.put(name, elementState);
 		if (player instanceof ServerPlayer serverPlayer)

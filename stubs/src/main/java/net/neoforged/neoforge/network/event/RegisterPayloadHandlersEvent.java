@@ -10,5 +10,5 @@ import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends Event {
 	public static final Map<ResourceLocation, PayloadRegistrar.Registration<?>> PAYLOADS = new HashMap<>();
 
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(PAYLOADS); }
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

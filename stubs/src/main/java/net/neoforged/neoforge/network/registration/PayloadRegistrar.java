@@ -1,29 +1,24 @@
 // Host stand-in.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.*;
 import java.util.function.*;
 
 import io.netty.buffer.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	private final Map<ResourceLocation, Registration<?>> payloads;
-
-	public PayloadRegistrar(Map<ResourceLocation, Registration<?>> payloads) { this.payloads = payloads; }
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		return playBidirectional(type, codec, handler);
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
-		payloads.put(type.id(), new Registration<>(codec, handler));
+		RegisterPayloadHandlersEvent.PAYLOADS.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 
