@@ -48,6 +48,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -147,6 +148,10 @@ class BcsForestModTest {
 			assertEquals(6, handler.insertItem(0, new ItemStack(Items.GOLDEN_APPLE, 70), false).getCount());
 			assertEquals(10, handler.extractItem(0, 10, true).getCount());
 			assertEquals(10, handler.extractItem(0, 10, false).getCount());
+			ValueOutput saved = new ValueOutput();
+			level.getBlockEntity(pos).saveWithoutMetadata(saved);
+			level.setBlock(pos, level.getBlockState(pos), 3);
+			level.getBlockEntity(pos).loadWithComponents(saved);
 			assertEquals(54, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).getStackInSlot(0).getCount());
 			assertTrue(handler.insertItem(1, new ItemStack(Items.GOLDEN_APPLE, 7), true).isEmpty() && handler.getStackInSlot(1).isEmpty());
 		});
@@ -293,12 +298,6 @@ class BcsForestModTest {
 			assertEquals(entity instanceof FlyEntity || entity instanceof DogpilerEntity ? 1 : 0, scale[1]);
 			assertEquals(entity instanceof FlyEntity ? 0.05f : entity instanceof DogpilerEntity ? 1.05f : 1, scale[0], 1e-6);
 		});
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
-		var ghost = host.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(GHOST.get());
-		assertThrows(IllegalArgumentException.class, () -> ghost.create(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Nested

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class MetalDoorBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
@@ -22,6 +23,18 @@ public class MetalDoorBlockEntity extends BlockEntity implements WorldlyContaine
 	protected MetalDoorBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
 		clearContent();
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, NonNullList.of(ItemStack.EMPTY, stacks));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, NonNullList.of(ItemStack.EMPTY, stacks));
 	}
 
 	@Override
