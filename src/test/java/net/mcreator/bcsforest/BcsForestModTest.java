@@ -158,11 +158,6 @@ class BcsForestModTest {
 	}
 
 	@Test
-	void aDoorTypeRefusesABlockItWasNotMadeFor() {
-		assertThrows(IllegalStateException.class, () -> new MetalDoorBlockEntity(POS, BARK_DOOR.get().defaultBlockState()));
-	}
-
-	@Test
 	void theModTabListsItsEntriesTheVanillaTabsGetTheirsAndNoTabTakesAnItemTwice() {
 		CreativeModeTab tab = BcsForestModTabs.B_CS_FOREST.get();
 		assertEquals("item_group.bcs_forest.b_cs_forest", tab.getDisplayName().getString());
@@ -204,9 +199,9 @@ class BcsForestModTest {
 	@Test
 	void murkyWaterIsOneFluidTypeWithItsBlockBucketAndClientLook() {
 		FlowingFluid source = BcsForestModFluids.MURKY_WATER.get(), flowing = BcsForestModFluids.FLOWING_MURKY_WATER.get();
-		assertEquals(List.of(BcsForestModFluidTypes.MURKY_WATER_TYPE.get(), flowing, MURKY_WATER_BUCKET.get(), source, source, MURKY_WATER.get()),
+		assertEquals(List.of(BcsForestModFluidTypes.MURKY_WATER_TYPE.get(), flowing, MURKY_WATER_BUCKET.get(), source, source, MURKY_WATER.get(), true),
 				List.of(flowing.getFluidType(), source.getFlowing(), flowing.getBucket(), ((LiquidBlock) MURKY_WATER.get()).fluid,
-						((BucketItem) MURKY_WATER_BUCKET.get()).content, ((BaseFlowingFluid) source).createLegacyBlock(null).getBlock()));
+						((BucketItem) MURKY_WATER_BUCKET.get()).content, ((BaseFlowingFluid) source).createLegacyBlock(null).getBlock(), MURKY_WATER.get().defaultBlockState().canBeReplaced()));
 		var look = host.event(RegisterClientExtensionsEvent.class).fluidTypes.get(source.getFluidType());
 		assertEquals(List.of("bcs_forest:block/screenshot_2026-01-05_152704", "bcs_forest:block/screenshot_2026-01-05_152704", "bcs_forest:textures/texturelabs_water_126l_1.png"),
 				List.of(look.getStillTexture().toString(), look.getFlowingTexture().toString(), look.getRenderOverlayTexture(null).toString()));

@@ -10,6 +10,7 @@ public class MurkyWaterBlock extends LiquidBlock {
 		super(BcsForestModFluids.MURKY_WATER.get(), properties
 				.strength(100f, 100f)
 				.noCollission()
+				.replaceable()
 		);
 	}
 }

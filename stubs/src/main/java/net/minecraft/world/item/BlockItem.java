@@ -19,7 +19,7 @@ public class BlockItem extends Item {
 
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);
-		if (state == null)
+		if (state == null || !context.getLevel().getBlockState(context.getClickedPos()).canBeReplaced())
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos(), state, 3);
 		return InteractionResult.SUCCESS;

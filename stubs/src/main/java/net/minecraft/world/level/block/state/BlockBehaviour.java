@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		boolean canOcclude = true, hasCollision = true;
+		boolean canOcclude = true, hasCollision = true, replaceable;
 
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
@@ -47,6 +47,11 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -34,6 +34,7 @@ public class BlockState {
 
 	public BlockState rotate(Rotation rotation) { return block.rotate(this, rotation); }
 	public BlockState mirror(Mirror mirror) { return block.mirror(this, mirror); }
+	public boolean canBeReplaced() { return block.properties.replaceable; }
 	public int getLightBlock() { return block.getLightBlock(this); }
 	public boolean propagatesSkylightDown() { return block.propagatesSkylightDown(this); }
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
