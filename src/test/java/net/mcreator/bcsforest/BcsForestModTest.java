@@ -208,7 +208,7 @@ class BcsForestModTest {
 		assertEquals(new Vector4f(0.26666668f, 0.2901961f, 0.16862746f, 0.5f), look.modifyFogColor(null, 0, null, 12, 0, new Vector4f(1, 1, 1, 0.5f)));
 		for (float renderDistance : new float[] { 32, 64 }) {
 			FogData fog = new FogData();
-			look.modifyFogRender(new Camera(new ServerPlayer(new ServerLevel(Difficulty.NORMAL))), null, renderDistance, 0, fog);
+			look.modifyFogRender(null, null, renderDistance, 0, fog);
 			assertEquals(List.of(-0.11f, renderDistance == 32 ? 32 : 41.49f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		}
 		assertEquals(List.of(-8345771, -8345771), List.of(look.getTintColor(), look.getTintColor(null, new ClientLevel(), POS)));
