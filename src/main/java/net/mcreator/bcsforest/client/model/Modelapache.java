@@ -47,17 +47,17 @@ public class Modelapache extends EntityModel<LivingEntityRenderState> {
 				PartPose.offset(0.0F, 21.0F, -9.0F));
 		// The cube_r parts exist only to carry a rotation, given in radians about X. For example,
 		// 0.4974 is about 28.5 degrees, 0.4363 is about 25 degrees and 0.1222 is about 7 degrees.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1",
+		bone.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(0, 201).addBox(-9.0F, -12.0F, 2.0F, 18.0F, 15.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 1.5F, 41.0F, 0.4974F, 0.0F, 0.0F));
-		PartDefinition cube_r2 = bone.addOrReplaceChild("cube_r2",
+		bone.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(154, 184).addBox(-9.0F, -12.0F, 2.0F, 18.0F, 15.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 3.0F, -12.0F, 0.4974F, 0.0F, 0.0F));
-		PartDefinition cube_r3 = bone.addOrReplaceChild("cube_r3",
+		bone.addOrReplaceChild("cube_r3",
 				CubeListBuilder.create().texOffs(126, 421).addBox(-1.0F, -3.0F, 10.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(126, 421)
 						.addBox(10.6F, -3.0F, 10.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-5.8F, 6.0F, 15.9F, 0.1222F, 0.0F, 0.0F));
-		PartDefinition cube_r4 = bone.addOrReplaceChild("cube_r4",
+		bone.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(320, 136).addBox(-9.0F, -12.0F, 6.0F, 18.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 8.0F, -21.0F, 0.4363F, 0.0F, 0.0F));
 		// bone2 is a child of bone, so it inherits bone's offset and any pose applied to bone.
@@ -65,7 +65,7 @@ public class Modelapache extends EntityModel<LivingEntityRenderState> {
 				.addBox(-2.0F, 1.0F, 9.0F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -28.1F, 21.0F));
 		// This is the same 96-long box, turned -1.5708 radians (-90 degrees) about Y so it lies
 		// across the first one at a right angle.
-		PartDefinition cube_r5 = bone2.addOrReplaceChild("cube_r5",
+		bone2.addOrReplaceChild("cube_r5",
 				CubeListBuilder.create().texOffs(76, 421).addBox(-51.0F, 2.0F, 10.0F, 96.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(11.7F, 0.0F, 15.0F, 0.0F, -1.5708F, 0.0F));
 		// The texture size must match the real sheet, or every texOffs region maps to the wrong
@@ -75,10 +75,5 @@ public class Modelapache extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
