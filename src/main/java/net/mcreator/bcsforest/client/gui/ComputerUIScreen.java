@@ -102,14 +102,14 @@ public class ComputerUIScreen extends AbstractContainerScreen<ComputerUIMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes the container through the player and
 		// consumes the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -126,32 +126,30 @@ public class ComputerUIScreen extends AbstractContainerScreen<ComputerUIMenu> im
 		// Sends action 0 to the server and also runs the same handler locally, so both sides react
 		// to the click.
 		button_close = Button.builder(Component.translatable("gui.bcs_forest.computer_ui.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ComputerUIButtonMessage(0, x, y, z));
 			ComputerUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 53, this.topPos + 127, 51, 20).build();
 		this.addRenderableWidget(button_close);
 		// Each checkbox reports changes as element type 1 under the name that updateMenuState
 		// matches on. These names must stay identical on both paths.
-		Doughnut = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Doughnut"), this.font).pos(this.leftPos + 12, this.topPos + 20).onValueChange((onValueChange, value) -> {
+		Doughnut = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Doughnut"), this.font).pos(this.leftPos + 12, this.topPos + 20).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((ComputerUIMenu) menu).sendMenuStateUpdate(entity, 1, "Doughnut", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Doughnut", value, false);
 		}).build();
 		this.addRenderableWidget(Doughnut);
-		Pizza = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Pizza"), this.font).pos(this.leftPos + 12, this.topPos + 42).onValueChange((onValueChange, value) -> {
+		Pizza = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Pizza"), this.font).pos(this.leftPos + 12, this.topPos + 42).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((ComputerUIMenu) menu).sendMenuStateUpdate(entity, 1, "Pizza", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Pizza", value, false);
 		}).build();
 		this.addRenderableWidget(Pizza);
-		PepperoniStick = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.PepperoniStick"), this.font).pos(this.leftPos + 12, this.topPos + 64).onValueChange((onValueChange, value) -> {
+		PepperoniStick = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.PepperoniStick"), this.font).pos(this.leftPos + 12, this.topPos + 64).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((ComputerUIMenu) menu).sendMenuStateUpdate(entity, 1, "PepperoniStick", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "PepperoniStick", value, false);
 		}).build();
 		this.addRenderableWidget(PepperoniStick);
-		Other = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Other"), this.font).pos(this.leftPos + 12, this.topPos + 87).onValueChange((onValueChange, value) -> {
+		Other = Checkbox.builder(Component.translatable("gui.bcs_forest.computer_ui.Other"), this.font).pos(this.leftPos + 12, this.topPos + 87).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((ComputerUIMenu) menu).sendMenuStateUpdate(entity, 1, "Other", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "Other", value, false);
 		}).build();
 		this.addRenderableWidget(Other);
 	}
