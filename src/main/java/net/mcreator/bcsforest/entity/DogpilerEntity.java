@@ -83,7 +83,7 @@ public class DogpilerEntity extends Animal {
 		this.goalSelector.addGoal(8, new BreedGoal(this, 1));
 		// Flees CamperEntity inside 6 blocks, walking at 1 and sprinting at 1.2. As the last goal
 		// it cannot interrupt melee or strolling.
-		this.goalSelector.addGoal(9, new AvoidEntityGoal<>(this, CamperEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(9, new AvoidEntityGoal<>(this, CamperEntity.class, 6, 1, 1.2));
 	}
 
 	@Override

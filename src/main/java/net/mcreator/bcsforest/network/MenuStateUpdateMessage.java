@@ -26,7 +26,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
 		boolean needClientUpdate = buffer.readBoolean();
-		Object elementState = buffer.readBoolean() ? (Object) buffer.readBoolean() : buffer.readUtf();
+		Object elementState = buffer.readBoolean() ? buffer.readBoolean() : buffer.readUtf();
 		return new MenuStateUpdateMessage(elementType, name, elementState, needClientUpdate);
 	});
 
